@@ -15,9 +15,9 @@ public class core__init {
    public static AFn const__2;
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "metabase.api-routes.core");
+      const__2 = Symbol.intern(null, "clojure.core");
    }
 
    public static void load() {
@@ -25,7 +25,7 @@ public class core__init {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
          ((IFn)(new core$loading__6814__auto____142016())).invoke();
          // Every namespace except clojure.core is registered in a transaction
-         if (!((Symbol)const__1).equals(const__2)) {
+         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)(new core$fn__142018()));
          }
 
